@@ -1,0 +1,15 @@
+package androidx.ui.material.icons.sharp
+
+import androidx.ui.graphics.vector.VectorAsset
+import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.lazyMaterialIcon
+import androidx.ui.material.icons.materialPath
+
+/**
+ * One materialPath block; cancelPresentationPath() supplies all of this icon's geometry.
+ */
+val Icons.Sharp.CancelPresentation: VectorAsset by lazyMaterialIcon {
+    materialPath {
+        cancelPresentationPath()
+    }
+}

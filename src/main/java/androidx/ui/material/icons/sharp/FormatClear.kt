@@ -1,0 +1,17 @@
+package androidx.ui.material.icons.sharp
+
+import androidx.ui.graphics.vector.VectorAsset
+import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.lazyMaterialIcon
+import androidx.ui.material.icons.materialPath
+
+/**
+ * Material Design icon: Sharp.FormatClear
+ *
+ */
+val Icons.Sharp.FormatClear: VectorAsset by lazyMaterialIcon {
+    materialPath {
+        // All of this icon's geometry comes from formatClearPath(); change shapes there, not here.
+        formatClearPath()
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.ui.material.icons.sharp
+
+import androidx.ui.graphics.vector.VectorAsset
+import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.lazyMaterialIcon
+import androidx.ui.material.icons.materialPath
+
+/**
+ * Material Design icon: Sharp.FormatColorReset
+ *
+ */
+val Icons.Sharp.FormatColorReset: VectorAsset by lazyMaterialIcon {
+    materialPath {
+        // All of this icon's geometry comes from formatColorResetPath(); change shapes there, not
+        // here.
+        formatColorResetPath()
+    }
+}

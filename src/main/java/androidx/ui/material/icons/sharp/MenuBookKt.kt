@@ -1,0 +1,28 @@
+package androidx.ui.material.icons.sharp
+
+import androidx.ui.graphics.vector.VectorAsset
+import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.lazyMaterialIcon
+import androidx.ui.material.icons.materialPath
+
+/**
+ * The icon is built once, on the first read of Icons.Sharp.MenuBook, from four separate
+ * materialPath blocks.
+ */
+private val menuBookDelegate: Lazy<VectorAsset> = lazyMaterialIcon {
+    materialPath {
+    }
+    materialPath {
+    }
+    materialPath {
+    }
+    materialPath {
+    }
+}
+
+/**
+ * <pre class="prettyprint">
+ *     val Icons.Sharp.MenuBook: VectorAsset
+ * </pre>
+ */
+val Icons.Sharp.MenuBook: VectorAsset by menuBookDelegate

@@ -1,0 +1,21 @@
+package androidx.ui.material.icons.sharp
+
+import androidx.ui.graphics.vector.VectorAsset
+import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.lazyMaterialIcon
+import androidx.ui.material.icons.materialPath
+
+/**
+ * The icon is built on the first read of Icons.Sharp.MicOff; later reads reuse it.
+ */
+private val micOffDelegate: Lazy<VectorAsset> = lazyMaterialIcon {
+    materialPath {
+    }
+}
+
+/**
+ * <pre class="prettyprint">
+ *     val Icons.Sharp.MicOff: VectorAsset
+ * </pre>
+ */
+val Icons.Sharp.MicOff: VectorAsset by micOffDelegate

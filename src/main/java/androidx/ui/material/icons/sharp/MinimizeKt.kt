@@ -1,0 +1,21 @@
+package androidx.ui.material.icons.sharp
+
+import androidx.ui.graphics.vector.VectorAsset
+import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.lazyMaterialIcon
+import androidx.ui.material.icons.materialPath
+
+/**
+ * The icon is built on the first read of Icons.Sharp.Minimize; later reads reuse it.
+ */
+private val minimizeDelegate: Lazy<VectorAsset> = lazyMaterialIcon {
+    materialPath {
+    }
+}
+
+/**
+ * <pre class="prettyprint">
+ *     val Icons.Sharp.Minimize: VectorAsset
+ * </pre>
+ */
+val Icons.Sharp.Minimize: VectorAsset by minimizeDelegate
