@@ -9,5 +9,5 @@ import androidx.ui.material.icons.materialPath
  * The getter is delegated to lazyMaterialIcon, which receives this path-building block.
  */
 val Icons.Outlined.CropRotate: VectorAsset by lazyMaterialIcon {
-    materialPath(block = cropRotatePath())
+    materialPath(pathBuilder = cropRotatePath())
 }

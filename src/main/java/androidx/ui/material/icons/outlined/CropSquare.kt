@@ -9,5 +9,5 @@ import androidx.ui.material.icons.materialPath
  * Delegated property; lazyMaterialIcon is handed the block that adds this icon's path.
  */
 val Icons.Outlined.CropSquare: VectorAsset by lazyMaterialIcon {
-    materialPath(block = cropSquarePath())
+    materialPath(pathBuilder = cropSquarePath())
 }

@@ -9,5 +9,5 @@ import androidx.ui.material.icons.materialPath
  * Reads go through lazyMaterialIcon, which is given this single-path builder block.
  */
 val Icons.Outlined.Dashboard: VectorAsset by lazyMaterialIcon {
-    materialPath(block = dashboardPath())
+    materialPath(pathBuilder = dashboardPath())
 }

@@ -9,5 +9,5 @@ import androidx.ui.material.icons.materialPath
  * Property delegation hands lazyMaterialIcon the block adding the data-usage path.
  */
 val Icons.Outlined.DataUsage: VectorAsset by lazyMaterialIcon {
-    materialPath(block = dataUsagePath())
+    materialPath(pathBuilder = dataUsagePath())
 }

@@ -7,7 +7,7 @@ import androidx.ui.material.icons.materialPath
 
 val Icons.Outlined.Deck: VectorAsset by lazyMaterialIcon {
     // Each materialPath call adds its own path; they are added in this order.
-    materialPath(block = deckPath1())
-    materialPath(block = deckPath2())
-    materialPath(block = deckPath3())
+    materialPath(pathBuilder = deckPath1())
+    materialPath(pathBuilder = deckPath2())
+    materialPath(pathBuilder = deckPath3())
 }

@@ -9,5 +9,5 @@ import androidx.ui.material.icons.materialPath
  * The getter is delegated to lazyMaterialIcon with this one-path building block.
  */
 val Icons.Outlined.Dehaze: VectorAsset by lazyMaterialIcon {
-    materialPath(block = dehazePath())
+    materialPath(pathBuilder = dehazePath())
 }

@@ -9,5 +9,5 @@ import androidx.ui.material.icons.materialPath
  * Delegated to lazyMaterialIcon; the block adds the single deleteForeverPath path.
  */
 val Icons.Outlined.DeleteForever: VectorAsset by lazyMaterialIcon {
-    materialPath(block = deleteForeverPath())
+    materialPath(pathBuilder = deleteForeverPath())
 }

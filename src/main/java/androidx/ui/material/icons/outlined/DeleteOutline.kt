@@ -9,5 +9,5 @@ import androidx.ui.material.icons.materialPath
  * Reads are delegated to lazyMaterialIcon, given this block adding one path.
  */
 val Icons.Outlined.DeleteOutline: VectorAsset by lazyMaterialIcon {
-    materialPath(block = deleteOutlinePath())
+    materialPath(pathBuilder = deleteOutlinePath())
 }

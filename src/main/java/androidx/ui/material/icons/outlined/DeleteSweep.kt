@@ -9,5 +9,5 @@ import androidx.ui.material.icons.materialPath
  * lazyMaterialIcon backs this property, receiving the block that adds deleteSweepPath.
  */
 val Icons.Outlined.DeleteSweep: VectorAsset by lazyMaterialIcon {
-    materialPath(block = deleteSweepPath())
+    materialPath(pathBuilder = deleteSweepPath())
 }

@@ -4,6 +4,7 @@ import androidx.ui.graphics.vector.VectorAsset
 import androidx.ui.material.icons.Icons
 import androidx.ui.material.icons.lazyMaterialIcon
 import androidx.ui.material.icons.materialPath
+import androidx.ui.material.icons.placeholderSquare
 
 /**
  * The icon is built once, on the first read of Icons.Sharp.MenuBook, from four separate
@@ -11,12 +12,16 @@ import androidx.ui.material.icons.materialPath
  */
 private val menuBookDelegate: Lazy<VectorAsset> = lazyMaterialIcon {
     materialPath {
+        placeholderSquare()
     }
     materialPath {
+        placeholderSquare()
     }
     materialPath {
+        placeholderSquare()
     }
     materialPath {
+        placeholderSquare()
     }
 }
 

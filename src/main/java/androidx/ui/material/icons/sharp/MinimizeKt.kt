@@ -4,12 +4,14 @@ import androidx.ui.graphics.vector.VectorAsset
 import androidx.ui.material.icons.Icons
 import androidx.ui.material.icons.lazyMaterialIcon
 import androidx.ui.material.icons.materialPath
+import androidx.ui.material.icons.placeholderSquare
 
 /**
  * The icon is built on the first read of Icons.Sharp.Minimize; later reads reuse it.
  */
 private val minimizeDelegate: Lazy<VectorAsset> = lazyMaterialIcon {
     materialPath {
+        placeholderSquare()
     }
 }
 
