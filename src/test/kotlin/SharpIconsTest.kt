@@ -1,0 +1,24 @@
+import androidx.ui.graphics.vector.PathNode
+import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.sharp.SportsGolf
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+class SharpIconsTest {
+    @Test
+    fun sportsGolfKeepsItsGivenGeometry() {
+        val paths = Icons.Sharp.SportsGolf.paths
+        assertEquals(5, paths.size)
+        assertEquals(
+            listOf(
+                PathNode('M', listOf(12.1f, 6.4f)),
+                PathNode('c', listOf(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)),
+                PathNode('s', listOf(0.9f, 2.0f, 2.0f, 2.0f)),
+                PathNode('s', listOf(2.0f, -0.9f, 2.0f, -2.0f)),
+                PathNode('S', listOf(13.2f, 6.4f, 12.1f, 6.4f)),
+                PathNode('Z', listOf())
+            ),
+            paths.last().pathData
+        )
+    }
+}

@@ -1,0 +1,14 @@
+import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.twotone.NoSim
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+class TwoToneIconsTest {
+    @Test
+    fun noSimHasItsFourLayersWithTheirAlphas() {
+        assertEquals(
+            listOf(0.3f to 0.3f, 1f to 1f, 0.3f to 0.3f, 1f to 1f),
+            Icons.TwoTone.NoSim.paths.map { it.fillAlpha to it.strokeAlpha }
+        )
+    }
+}
