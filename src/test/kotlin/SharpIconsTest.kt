@@ -1,6 +1,7 @@
 import androidx.ui.graphics.vector.PathNode
 import androidx.ui.material.icons.Icons
 import androidx.ui.material.icons.sharp.SportsGolf
+import androidx.ui.material.icons.sharp.SportsMma
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
@@ -20,5 +21,13 @@ class SharpIconsTest {
             ),
             paths.last().pathData
         )
+    }
+
+    @Test
+    fun fullGridSquareOfASportsIconPaintsNothing() {
+        val (square, shape) = Icons.Sharp.SportsMma.paths
+        assertEquals(PathNode('M', listOf(0f, 0f)), square.pathData.first())
+        assertEquals(0f to 0f, square.fillAlpha to square.strokeAlpha)
+        assertEquals(1f to 1f, shape.fillAlpha to shape.strokeAlpha)
     }
 }

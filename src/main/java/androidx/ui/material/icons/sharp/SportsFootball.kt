@@ -10,7 +10,7 @@ import androidx.ui.graphics.vector.VectorAsset
  * order, so a later path paints over an earlier one where they overlap.
  */
 public val Icons.Sharp.SportsFootball: VectorAsset by lazyMaterialIcon {
-        materialPath {
+        materialPath(fillAlpha = 0f, strokeAlpha = 0f) {
     moveTo(0.0f, 0.0f)
     horizontalLineToRelative(24.0f)
     verticalLineToRelative(24.0f)

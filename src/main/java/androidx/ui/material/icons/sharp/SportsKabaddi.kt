@@ -6,7 +6,7 @@ import androidx.ui.material.icons.materialPath
 import androidx.ui.graphics.vector.VectorAsset
 
 public val Icons.Sharp.SportsKabaddi: VectorAsset by lazyMaterialIcon {
-        materialPath {
+        materialPath(fillAlpha = 0f, strokeAlpha = 0f) {
     moveTo(0.0f, 0.0f)
     horizontalLineToRelative(24.0f)
     verticalLineToRelative(24.0f)

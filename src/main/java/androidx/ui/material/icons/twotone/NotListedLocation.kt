@@ -6,9 +6,7 @@ import androidx.ui.material.icons.lazyMaterialIcon
 import androidx.ui.material.icons.materialPath
 
 private val notListedLocationLazy: Lazy<VectorAsset> = lazyMaterialIcon {
-    // Only the first argument is given here; the second keeps its default, unlike the sibling
-    // icons.
-    materialPath(0.3f) {
+    materialPath(0.3f, 0.3f) {
         notListedLocationPart1()
     }
     materialPath {
