@@ -1,6 +1,10 @@
 import androidx.ui.graphics.vector.PathNode
 import androidx.ui.material.icons.Icons
+import androidx.ui.material.icons.sharp.SportsFootball
 import androidx.ui.material.icons.sharp.SportsGolf
+import androidx.ui.material.icons.sharp.SportsHandball
+import androidx.ui.material.icons.sharp.SportsHockey
+import androidx.ui.material.icons.sharp.SportsKabaddi
 import androidx.ui.material.icons.sharp.SportsMma
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -24,10 +28,14 @@ class SharpIconsTest {
     }
 
     @Test
-    fun fullGridSquareOfASportsIconPaintsNothing() {
-        val (square, shape) = Icons.Sharp.SportsMma.paths
-        assertEquals(PathNode('M', listOf(0f, 0f)), square.pathData.first())
-        assertEquals(0f to 0f, square.fillAlpha to square.strokeAlpha)
-        assertEquals(1f to 1f, shape.fillAlpha to shape.strokeAlpha)
+    fun fullGridSquareOfTheSportsIconsPaintsNothing() {
+        with(Icons.Sharp) {
+            for (icon in listOf(SportsFootball, SportsHandball, SportsHockey, SportsKabaddi, SportsMma)) {
+                val (square, shape) = icon.paths
+                assertEquals(PathNode('M', listOf(0f, 0f)), square.pathData.first())
+                assertEquals(0f to 0f, square.fillAlpha to square.strokeAlpha)
+                assertEquals(1f to 1f, shape.fillAlpha to shape.strokeAlpha)
+            }
+        }
     }
 }
